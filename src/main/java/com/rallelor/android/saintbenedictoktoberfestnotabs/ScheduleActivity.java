@@ -27,8 +27,8 @@ public class ScheduleActivity extends AppCompatActivity {
         // relies on a theme that has one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        LinearLayout topLayout = (LinearLayout) findViewById(R.id.blaskapelle1);
-        topLayout.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout blaskapelle1 = findViewById(R.id.blaskapelle1);
+        blaskapelle1.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -65,8 +65,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
         // Second row for the same band, with the same text and 9000 ms as blaskapelle1. Keep them
         // identical.
-        LinearLayout topLayout2 = (LinearLayout) findViewById(R.id.blaskapelle2);
-        topLayout2.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout blaskapelle2 = findViewById(R.id.blaskapelle2);
+        blaskapelle2.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -84,8 +84,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
         // chicken_dance1 through chicken_dance8 all carry this same text and the same 4000 ms
         // timer. An edit to either must be repeated in all eight listeners.
-        LinearLayout topLayout3 = (LinearLayout) findViewById(R.id.chicken_dance1);
-        topLayout3.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout chickenDance1 = findViewById(R.id.chicken_dance1);
+        chickenDance1.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -103,8 +103,8 @@ public class ScheduleActivity extends AppCompatActivity {
             }
         });
 
-        LinearLayout topLayout4 = (LinearLayout) findViewById(R.id.chicken_dance2);
-        topLayout4.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout chickenDance2 = findViewById(R.id.chicken_dance2);
+        chickenDance2.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -119,8 +119,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
             }
         });
-        LinearLayout topLayout5 = (LinearLayout) findViewById(R.id.chicken_dance3);
-        topLayout5.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout chickenDance3 = findViewById(R.id.chicken_dance3);
+        chickenDance3.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -135,8 +135,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
             }
         });
-        LinearLayout topLayout6 = (LinearLayout) findViewById(R.id.chicken_dance4);
-        topLayout6.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout chickenDance4 = findViewById(R.id.chicken_dance4);
+        chickenDance4.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -151,8 +151,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
             }
         });
-        LinearLayout topLayout7 = (LinearLayout) findViewById(R.id.chicken_dance5);
-        topLayout7.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout chickenDance5 = findViewById(R.id.chicken_dance5);
+        chickenDance5.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -167,8 +167,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
             }
         });
-        LinearLayout topLayout8 = (LinearLayout) findViewById(R.id.chicken_dance6);
-        topLayout8.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout chickenDance6 = findViewById(R.id.chicken_dance6);
+        chickenDance6.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -183,8 +183,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
             }
         });
-        LinearLayout topLayout9 = (LinearLayout) findViewById(R.id.chicken_dance7);
-        topLayout9.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout chickenDance7 = findViewById(R.id.chicken_dance7);
+        chickenDance7.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -199,8 +199,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
             }
         });
-        LinearLayout topLayout10 = (LinearLayout) findViewById(R.id.chicken_dance8);
-        topLayout10.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout chickenDance8 = findViewById(R.id.chicken_dance8);
+        chickenDance8.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -218,8 +218,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
         // stein_holding1 through stein_holding8 share this text and a 6000 ms timer. Edits must be
         // repeated across all eight listeners.
-        LinearLayout topLayout11 = (LinearLayout) findViewById(R.id.stein_holding1);
-        topLayout11.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout steinHolding1 = findViewById(R.id.stein_holding1);
+        steinHolding1.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -239,8 +239,8 @@ public class ScheduleActivity extends AppCompatActivity {
             }
         });
 
-        LinearLayout topLayout12 = (LinearLayout) findViewById(R.id.stein_holding2);
-        topLayout12.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout steinHolding2 = findViewById(R.id.stein_holding2);
+        steinHolding2.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -255,8 +255,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
             }
         });
-        LinearLayout topLayout13 = (LinearLayout) findViewById(R.id.stein_holding3);
-        topLayout13.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout steinHolding3 = findViewById(R.id.stein_holding3);
+        steinHolding3.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -271,8 +271,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
             }
         });
-        LinearLayout topLayout14 = (LinearLayout) findViewById(R.id.stein_holding4);
-        topLayout14.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout steinHolding4 = findViewById(R.id.stein_holding4);
+        steinHolding4.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -287,8 +287,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
             }
         });
-        LinearLayout topLayout15 = (LinearLayout) findViewById(R.id.stein_holding5);
-        topLayout15.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout steinHolding5 = findViewById(R.id.stein_holding5);
+        steinHolding5.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -303,8 +303,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
             }
         });
-        LinearLayout topLayout16 = (LinearLayout) findViewById(R.id.stein_holding6);
-        topLayout16.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout steinHolding6 = findViewById(R.id.stein_holding6);
+        steinHolding6.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -319,8 +319,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
             }
         });
-        LinearLayout topLayout17 = (LinearLayout) findViewById(R.id.stein_holding7);
-        topLayout17.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout steinHolding7 = findViewById(R.id.stein_holding7);
+        steinHolding7.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -335,8 +335,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
             }
         });
-        LinearLayout topLayout18 = (LinearLayout) findViewById(R.id.stein_holding8);
-        topLayout18.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout steinHolding8 = findViewById(R.id.stein_holding8);
+        steinHolding8.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -354,8 +354,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
         // lownbrows1 and lownbrows2 share this text and a 6000 ms timer; keep both listeners in
         // step.
-        LinearLayout topLayout19 = (LinearLayout) findViewById(R.id.lownbrows1);
-        topLayout19.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout lownbrows1 = findViewById(R.id.lownbrows1);
+        lownbrows1.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -370,8 +370,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
             }
         });
-        LinearLayout topLayout20 = (LinearLayout) findViewById(R.id.lownbrows2);
-        topLayout20.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout lownbrows2 = findViewById(R.id.lownbrows2);
+        lownbrows2.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -388,8 +388,8 @@ public class ScheduleActivity extends AppCompatActivity {
         });
 
         // sgtev appears only once, with the shortest text and a 4000 ms timer.
-        LinearLayout topLayout21 = (LinearLayout) findViewById(R.id.sgtev);
-        topLayout21.setOnClickListener(new  View.OnClickListener() {
+        LinearLayout sgtev = findViewById(R.id.sgtev);
+        sgtev.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

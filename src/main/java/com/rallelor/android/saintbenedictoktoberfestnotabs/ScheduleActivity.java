@@ -39,14 +39,13 @@ public class ScheduleActivity extends AppCompatActivity {
                 // Shown at once because the timer's first tick arrives through a Handler message
                 // after start(), not inside start().
                 toast.show();
-                // Declared final so the anonymous timer below can capture it. The same Toast
+                // The toast is final so the anonymous timer below can capture it. The same Toast
                 // object is re-shown on every tick instead of stacking new toasts.
-                final CountDownTimer toastCountDown;
                 // LENGTH_SHORT lasts about two seconds, too short to read this text. Re-showing it
                 // every 1000 ms keeps it up until the timer ends. With 9000 ms that is about nine
                 // ticks, plus one last show in onFinish, so roughly nine seconds plus one short
                 // duration. The longest text here gets the longest timer.
-                toastCountDown = new CountDownTimer(9000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(9000, 1000) {
                     // millisUntilFinished is ignored; only the 1000 ms interval matters, and it
                     // must stay below the LENGTH_SHORT duration or the toast flickers off between
                     // shows.
@@ -72,8 +71,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "Blaskapelle Lechrain was founded in 1980 in Bavaria, just west of the birthplace of Munich’s Oktoberfest.  The name derives from the region in the foothills of the Alps along the Lech River, which forms a border between Bavaria and Swabia.  The band was created to educate and support young musical talent, cultivate the preservation of traditional customs, and provide comradery among its members.  The band has grown to 45 members and plays at events and festivals throughout their native region of Bavaria and beyond.  This is the band’s first trip to the United States.  We are pleased to welcome a contingent from the band and their director.", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(9000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(9000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -91,10 +89,9 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "The Chicken Dance (as Americans call it) is an absolute “MUST” at any Oktoberfest!  This is fun for all ages!  No age requirement….no age limit…just get out and strut your stuff to the music provided by our awesome bands!", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
                 // 4000 ms, shorter than the band entries because the text is shorter. With a 1000
                 // ms interval that is about four re-shows plus the final one.
-                toastCountDown = new CountDownTimer(4000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(4000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -110,8 +107,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "The Chicken Dance (as Americans call it) is an absolute “MUST” at any Oktoberfest!  This is fun for all ages!  No age requirement….no age limit…just get out and strut your stuff to the music provided by our awesome bands!", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(4000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(4000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -126,8 +122,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "The Chicken Dance (as Americans call it) is an absolute “MUST” at any Oktoberfest!  This is fun for all ages!  No age requirement….no age limit…just get out and strut your stuff to the music provided by our awesome bands!", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(4000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(4000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -142,8 +137,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "The Chicken Dance (as Americans call it) is an absolute “MUST” at any Oktoberfest!  This is fun for all ages!  No age requirement….no age limit…just get out and strut your stuff to the music provided by our awesome bands!", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(4000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(4000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -158,8 +152,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "The Chicken Dance (as Americans call it) is an absolute “MUST” at any Oktoberfest!  This is fun for all ages!  No age requirement….no age limit…just get out and strut your stuff to the music provided by our awesome bands!", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(4000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(4000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -174,8 +167,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "The Chicken Dance (as Americans call it) is an absolute “MUST” at any Oktoberfest!  This is fun for all ages!  No age requirement….no age limit…just get out and strut your stuff to the music provided by our awesome bands!", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(4000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(4000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -190,8 +182,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "The Chicken Dance (as Americans call it) is an absolute “MUST” at any Oktoberfest!  This is fun for all ages!  No age requirement….no age limit…just get out and strut your stuff to the music provided by our awesome bands!", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(4000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(4000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -206,8 +197,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "The Chicken Dance (as Americans call it) is an absolute “MUST” at any Oktoberfest!  This is fun for all ages!  No age requirement….no age limit…just get out and strut your stuff to the music provided by our awesome bands!", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(4000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(4000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -227,10 +217,9 @@ public class ScheduleActivity extends AppCompatActivity {
                 // about keeping the steins.
                 final Toast toast = Toast.makeText(getBaseContext(), "$10 per contest. Requires the participant to hold in each hand a large water-filled stein by its handle, keeping their arms extended horizontally to either side. Should the water in either stein spill, the contestant is disqualified.\n\nContestants are permitted to keep the two glass steins, but these cannot be used for the consumption of alcoholic beverages on the premises.", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
                 // 6000 ms for this mid-length text: about six re-shows at 1000 ms, then one more
                 // in onFinish.
-                toastCountDown = new CountDownTimer(6000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(6000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -246,8 +235,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "$10 per contest. Requires the participant to hold in each hand a large water-filled stein by its handle, keeping their arms extended horizontally to either side. Should the water in either stein spill, the contestant is disqualified.\n\nContestants are permitted to keep the two glass steins, but these cannot be used for the consumption of alcoholic beverages on the premises.", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(6000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(6000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -262,8 +250,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "$10 per contest. Requires the participant to hold in each hand a large water-filled stein by its handle, keeping their arms extended horizontally to either side. Should the water in either stein spill, the contestant is disqualified.\n\nContestants are permitted to keep the two glass steins, but these cannot be used for the consumption of alcoholic beverages on the premises.", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(6000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(6000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -278,8 +265,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "$10 per contest. Requires the participant to hold in each hand a large water-filled stein by its handle, keeping their arms extended horizontally to either side. Should the water in either stein spill, the contestant is disqualified.\n\nContestants are permitted to keep the two glass steins, but these cannot be used for the consumption of alcoholic beverages on the premises.", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(6000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(6000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -294,8 +280,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "$10 per contest. Requires the participant to hold in each hand a large water-filled stein by its handle, keeping their arms extended horizontally to either side. Should the water in either stein spill, the contestant is disqualified.\n\nContestants are permitted to keep the two glass steins, but these cannot be used for the consumption of alcoholic beverages on the premises.", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(6000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(6000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -310,8 +295,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "$10 per contest. Requires the participant to hold in each hand a large water-filled stein by its handle, keeping their arms extended horizontally to either side. Should the water in either stein spill, the contestant is disqualified.\n\nContestants are permitted to keep the two glass steins, but these cannot be used for the consumption of alcoholic beverages on the premises.", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(6000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(6000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -326,8 +310,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "$10 per contest. Requires the participant to hold in each hand a large water-filled stein by its handle, keeping their arms extended horizontally to either side. Should the water in either stein spill, the contestant is disqualified.\n\nContestants are permitted to keep the two glass steins, but these cannot be used for the consumption of alcoholic beverages on the premises.", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(6000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(6000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -342,8 +325,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "$10 per contest. Requires the participant to hold in each hand a large water-filled stein by its handle, keeping their arms extended horizontally to either side. Should the water in either stein spill, the contestant is disqualified.\n\nContestants are permitted to keep the two glass steins, but these cannot be used for the consumption of alcoholic beverages on the premises.", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(6000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(6000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -361,8 +343,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "A German “Oompah” Band playing for all German occasions including, but not limited to, OKTOBERFESTS and FASCHING. They are located in the Fredericksburg, Virginia area and have been playing professionally as a group for over 16 years. Polkas, waltzes and other traditional German “hofbrau haus” music are their specialty. Singing, dancing and fun for all ages.", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(6000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(6000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -377,8 +358,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "A German “Oompah” Band playing for all German occasions including, but not limited to, OKTOBERFESTS and FASCHING. They are located in the Fredericksburg, Virginia area and have been playing professionally as a group for over 16 years. Polkas, waltzes and other traditional German “hofbrau haus” music are their specialty. Singing, dancing and fun for all ages.", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(6000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(6000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };
@@ -395,8 +375,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
                 final Toast toast = Toast.makeText(getBaseContext(), "Traditional Bavarian Dancers with the mission of preserving the traditional German Dance and the Tracht (clothing) by performing at different venues throughout the state of Virginia.", Toast.LENGTH_SHORT);
                 toast.show();
-                final CountDownTimer toastCountDown;
-                toastCountDown = new CountDownTimer(4000, 1000) {
+                CountDownTimer toastCountDown = new CountDownTimer(4000, 1000) {
                     public void onTick(long millisUntilFinished) {toast.show();}
                     public void onFinish() {toast.show();}
                 };

@@ -33,13 +33,12 @@ public class DatesTimesMapActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // add event to Android calendar
                     Calendar beginTime = Calendar.getInstance();
-                    // Calendar months are zero-based, so 8 is September: 21 September 2018, 16:00,
-                    // in the device's default time zone. set() leaves seconds and milliseconds at
-                    // the current time's values.
-                    beginTime.set(2018, 8, 21, 16, 0);
+                    // 21 September 2018, 16:00, in the device's default time zone. set() leaves
+                    // seconds and milliseconds at the current time's values.
+                    beginTime.set(2018, Calendar.SEPTEMBER, 21, 16, 0);
                     Calendar endTime = Calendar.getInstance();
                     // Same date as the start, so Friday's entry spans 16:00 to 23:00, seven hours.
-                    endTime.set(2018, 8, 21, 23, 0);
+                    endTime.set(2018, Calendar.SEPTEMBER, 21, 23, 0);
 
                 // ACTION_INSERT opens the calendar app's edit screen already filled in, and the
                 // user confirms the event there.
@@ -62,9 +61,9 @@ public class DatesTimesMapActivity extends AppCompatActivity {
                 // add event to Android calendar
                 Calendar beginTime = Calendar.getInstance();
                 // 22 September 2018, from 11:00 to 23:00.
-                beginTime.set(2018, 8, 22, 11, 0);
+                beginTime.set(2018, Calendar.SEPTEMBER, 22, 11, 0);
                 Calendar endTime = Calendar.getInstance();
-                endTime.set(2018, 8, 22, 23, 0);
+                endTime.set(2018, Calendar.SEPTEMBER, 22, 23, 0);
 
                 Intent intent = new Intent(Intent.ACTION_INSERT)
                         .setData(CalendarContract.Events.CONTENT_URI)
@@ -83,9 +82,9 @@ public class DatesTimesMapActivity extends AppCompatActivity {
                 // add event to Android calendar
                 Calendar beginTime = Calendar.getInstance();
                 // 23 September 2018, from 12:00 to 18:00.
-                beginTime.set(2018, 8, 23, 12, 0);
+                beginTime.set(2018, Calendar.SEPTEMBER, 23, 12, 0);
                 Calendar endTime = Calendar.getInstance();
-                endTime.set(2018, 8, 23, 18, 0);
+                endTime.set(2018, Calendar.SEPTEMBER, 23, 18, 0);
 
                 Intent intent = new Intent(Intent.ACTION_INSERT)
                         .setData(CalendarContract.Events.CONTENT_URI)

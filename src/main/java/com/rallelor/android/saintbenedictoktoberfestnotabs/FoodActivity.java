@@ -21,8 +21,8 @@ public class FoodActivity extends AppCompatActivity {
          ActionBar actionBar = getSupportActionBar();
          actionBar.setDisplayHomeAsUpEnabled( true );
 
-         LinearLayout sauerkraut_balls = findViewById(R.id.sauerkraut_balls);
-         sauerkraut_balls.setOnClickListener(new View.OnClickListener() {
+         LinearLayout sauerkrautBalls = findViewById(R.id.sauerkraut_balls);
+         sauerkrautBalls.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  // The toast is final so that the anonymous timer below can show the same instance
                  // again.

@@ -34,7 +34,7 @@ public class DatesTimesMapActivityTest {
     }
 
     @Test
-    public void fridayIconInsertsTheFridayEventIntoTheCalendar() throws Exception {
+    public void fridayIconInsertsTheFridayEventIntoTheCalendar() {
         DatesTimesMapActivity activity = Robolectric.setupActivity(DatesTimesMapActivity.class);
         ShadowPackageManager packages = shadowOf(activity.getPackageManager());
         ComponentName calendar = new ComponentName("com.android.calendar", "com.android.calendar.Edit");
